@@ -559,6 +559,9 @@ public class CraftBackForBukkit extends JavaPlugin {
    		 	getServer().addRecipe(recArray[229]);
    		 	getServer().addRecipe(recArray[230]);
    		 	getServer().addRecipe(recArray[231]);
+   		 	for (int i = 232; i < recArray.length; i++) {
+   		 		getServer().addRecipe(recArray[i]);
+   		 	}
         // This line logs only after every addRecipe call above has returned.
         log.info("CraftBack for Bukkit enabled! Version: " + version);
 
