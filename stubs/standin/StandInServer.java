@@ -108,15 +108,15 @@ public class StandInServer implements Server {
 		}
 		String[] words = line.split("\\s+");
 		String label = words[0];
+		String name = label.toLowerCase();
 		String[] args = Arrays.copyOfRange(words, 1, words.length);
 		if (label.equalsIgnoreCase("stop")) {
 			return false;
 		} else if (label.equalsIgnoreCase("craft")) {
 			craftLine(args);
-		} else if (commands.containsKey(label.toLowerCase())) {
-			Map<String, Object> command = commands.get(label.toLowerCase());
-			if (!plugin.onCommand(console, new Command(label.toLowerCase()), label, args)) {
-				out.println(String.valueOf(command.get("usage")).replace("<command>", label));
+		} else if (commands.containsKey(name)) {
+			if (!plugin.onCommand(console, new Command(name), label, args)) {
+				out.println(String.valueOf(commands.get(name).get("usage")).replace("<command>", label));
 			}
 		} else {
 			out.println("Unknown command: " + label);
