@@ -78,7 +78,7 @@ public class CraftBackForBukkit extends JavaPlugin {
     		recArray[23] = new ShapelessRecipe(new ItemStack(Material.STEP, 2, (short) 5)).addIngredient(1,Material.DOUBLE_STEP,(short) 5);
     		// The slab's data value picks both the ingredient and the block returned. Data 0 gives
     		// STONE, 1 SANDSTONE, 2 WOOD, 3 COBBLESTONE, 4 BRICK and 5 SMOOTH_BRICK, matching
-    		// lines 53 to 58.
+    		// the double slabs in slots 18 to 23.
     		recArray[24] = new ShapelessRecipe(new ItemStack(Material.STONE, 1)).addIngredient(2,Material.STEP,(short) 0);
     		recArray[25] = new ShapelessRecipe(new ItemStack(Material.SANDSTONE, 1, (short) 0)).addIngredient(2,Material.STEP,(short) 1);
     		recArray[26] = new ShapelessRecipe(new ItemStack(Material.WOOD, 1, (short) 0)).addIngredient(2,Material.STEP,(short) 2);
@@ -86,7 +86,7 @@ public class CraftBackForBukkit extends JavaPlugin {
     		recArray[28] = new ShapelessRecipe(new ItemStack(Material.BRICK, 1)).addIngredient(2,Material.STEP,(short) 4);
     		recArray[29] = new ShapelessRecipe(new ItemStack(Material.SMOOTH_BRICK, 1)).addIngredient(2,Material.STEP,(short) 5);
     		// Slab recipes scale linearly with two slabs per block. Here 4 slabs give 2 blocks,
-    		// and at line 65, 6 give 3. The counts stay at or under nine so they fit the crafting
+    		// and in slots 36 to 41, 6 give 3. The counts stay at or under nine so they fit the crafting
     		// grid.
     		recArray[30] = new ShapelessRecipe(new ItemStack(Material.STONE, 2)).addIngredient(4,Material.STEP,(short) 0);
     		recArray[31] = new ShapelessRecipe(new ItemStack(Material.SANDSTONE, 2, (short) 0)).addIngredient(4,Material.STEP,(short) 1);
@@ -116,12 +116,12 @@ public class CraftBackForBukkit extends JavaPlugin {
     		recArray[55] = new ShapelessRecipe(new ItemStack(Material.WOOD, 3, (short) 1)).addIngredient(6,Material.WOOD_STEP,(short) 1);
     		recArray[56] = new ShapelessRecipe(new ItemStack(Material.WOOD, 3, (short) 2)).addIngredient(6,Material.WOOD_STEP,(short) 2);
     		recArray[57] = new ShapelessRecipe(new ItemStack(Material.WOOD, 3, (short) 3)).addIngredient(6,Material.WOOD_STEP,(short) 3);
-    		recArray[58] = new ShapelessRecipe(new ItemStack(Material.WOOD, 1, (short) 0)).addIngredient(1,Material.WOOD_STAIRS);
     		// A recipe whose ingredient is given without a data value takes no data argument.
-    		// Lines 113 to 117 pass the result's data explicitly as 0.
-    		recArray[59] = new ShapelessRecipe(new ItemStack(Material.WOOD, 3, (short) 0)).addIngredient(2,Material.WOOD_STAIRS);
-    		// Stair recipes in lines 87 to 110 return material at the rates 1 to 1, 2 to 3 and 4
+    		// Slots 58 to 60 pass the result's data explicitly as 0.
+    		// Stair recipes in slots 58 to 81 return material at the rates 1 to 1, 2 to 3 and 4
     		// to 6, grouped in threes per stair type.
+    		recArray[58] = new ShapelessRecipe(new ItemStack(Material.WOOD, 1, (short) 0)).addIngredient(1,Material.WOOD_STAIRS);
+    		recArray[59] = new ShapelessRecipe(new ItemStack(Material.WOOD, 3, (short) 0)).addIngredient(2,Material.WOOD_STAIRS);
     		recArray[60] = new ShapelessRecipe(new ItemStack(Material.WOOD, 6, (short) 0)).addIngredient(4,Material.WOOD_STAIRS);
     		recArray[61] = new ShapelessRecipe(new ItemStack(Material.WOOD, 1, (short) 1)).addIngredient(1,Material.SPRUCE_WOOD_STAIRS);
     		recArray[62] = new ShapelessRecipe(new ItemStack(Material.WOOD, 3, (short) 1)).addIngredient(2,Material.SPRUCE_WOOD_STAIRS);
@@ -140,8 +140,6 @@ public class CraftBackForBukkit extends JavaPlugin {
     		recArray[75] = new ShapelessRecipe(new ItemStack(Material.BRICK, 6)).addIngredient(4,Material.BRICK_STAIRS);
     		recArray[76] = new ShapelessRecipe(new ItemStack(Material.SMOOTH_BRICK, 1)).addIngredient(1,Material.SMOOTH_STAIRS);
     		recArray[77] = new ShapelessRecipe(new ItemStack(Material.SMOOTH_BRICK, 3)).addIngredient(2,Material.SMOOTH_STAIRS);
-    		// One wool block of any of the 16 data values, 0 to 15, returns 4 string. Each colour
-    		// needs its own recipe because the ingredient data must match.
     		recArray[78] = new ShapelessRecipe(new ItemStack(Material.SMOOTH_BRICK, 6)).addIngredient(4,Material.SMOOTH_STAIRS);
     		recArray[79] = new ShapelessRecipe(new ItemStack(Material.NETHER_BRICK, 1)).addIngredient(1,Material.NETHER_BRICK_STAIRS);
     		recArray[80] = new ShapelessRecipe(new ItemStack(Material.NETHER_BRICK, 3)).addIngredient(2,Material.NETHER_BRICK_STAIRS);
@@ -166,17 +164,14 @@ public class CraftBackForBukkit extends JavaPlugin {
     		recArray[99] = new ShapelessRecipe(new ItemStack(Material.CLAY_BRICK, 4)).addIngredient(1,Material.BRICK);
     		recArray[100] = new ShapelessRecipe(new ItemStack(Material.GLOWSTONE_DUST, 4)).addIngredient(1,Material.GLOWSTONE);
     		recArray[101] = new ShapelessRecipe(new ItemStack(Material.SUGAR_CANE, 1)).addIngredient(1,Material.PAPER);
-    		// Panes give back fewer blocks than a linear rate would. 3 panes give 1 glass and 8
-    		// give 3. IRON_FENCE at lines 183 to 184 and RAILS at lines 214 to 215 follow the same
-    		// 3-to-1 and 8-to-3 pattern.
     		recArray[102] = new ShapelessRecipe(new ItemStack(Material.SUGAR_CANE, 2)).addIngredient(2,Material.PAPER);
     		recArray[103] = new ShapelessRecipe(new ItemStack(Material.SUGAR_CANE, 3)).addIngredient(3,Material.PAPER);
     		recArray[104] = new ShapelessRecipe(new ItemStack(Material.BONE, 1)).addIngredient(3,Material.INK_SACK, (short) 15);
     		recArray[105] = new ShapelessRecipe(new ItemStack(Material.SUGAR_CANE, 1)).addIngredient(1,Material.SUGAR);
     		recArray[106] = new ShapelessRecipe(new ItemStack(Material.WHEAT, 3)).addIngredient(1,Material.BREAD);
+    		// One wool block of any of the 16 data values, 0 to 15, returns 4 string. Each colour
+    		// needs its own recipe because the ingredient data must match.
     		recArray[107] = new ShapelessRecipe(new ItemStack(Material.STRING, 4)).addIngredient(1,Material.WOOL);
-    		// Armour returns the full material count per piece: helmet 5, chestplate 8, leggings
-    		// 7, boots 4. The same counts repeat for leather, iron, gold and diamond.
     		recArray[108] = new ShapelessRecipe(new ItemStack(Material.STRING, 4)).addIngredient(1,Material.WOOL, (short) 1);
     		recArray[109] = new ShapelessRecipe(new ItemStack(Material.STRING, 4)).addIngredient(1,Material.WOOL, (short) 2);
     		recArray[110] = new ShapelessRecipe(new ItemStack(Material.STRING, 4)).addIngredient(1,Material.WOOL, (short) 3);
@@ -200,8 +195,13 @@ public class CraftBackForBukkit extends JavaPlugin {
     		recArray[128] = new ShapelessRecipe(new ItemStack(Material.STEP, 2, (short) 1)).addIngredient(1,Material.SANDSTONE,(short) 1);
     		recArray[129] = new ShapelessRecipe(new ItemStack(Material.SANDSTONE, 4, (short) 0)).addIngredient(1,Material.SANDSTONE,(short) 2);
     		recArray[130] = new ShapelessRecipe(new ItemStack(Material.MELON, 9)).addIngredient(1,Material.MELON_BLOCK);
+    		// Panes give back fewer blocks than a linear rate would. 3 panes give 1 glass and 8
+    		// give 3. IRON_FENCE in slots 154 and 155 and RAILS in slots 185 and 186 follow the same
+    		// 3-to-1 and 8-to-3 pattern.
     		recArray[131] = new ShapelessRecipe(new ItemStack(Material.GLASS, 1)).addIngredient(3,Material.THIN_GLASS);
     		recArray[132] = new ShapelessRecipe(new ItemStack(Material.GLASS, 3)).addIngredient(8,Material.THIN_GLASS);
+    		// Armour returns the full material count per piece: helmet 5, chestplate 8, leggings
+    		// 7, boots 4. The same counts repeat for leather, iron, gold and diamond.
     		recArray[133] = new ShapelessRecipe(new ItemStack(Material.LEATHER, 5)).addIngredient(1,Material.LEATHER_HELMET);
     		recArray[134] = new ShapelessRecipe(new ItemStack(Material.LEATHER, 8)).addIngredient(1,Material.LEATHER_CHESTPLATE);
     		recArray[135] = new ShapelessRecipe(new ItemStack(Material.LEATHER, 7)).addIngredient(1,Material.LEATHER_LEGGINGS);
@@ -248,9 +248,6 @@ public class CraftBackForBukkit extends JavaPlugin {
     		recArray[174] = new ShapelessRecipe(new ItemStack(Material.APPLE, 1)).addIngredient(1,Material.GOLDEN_APPLE,(short) 0);
     		recArray[175] = new ShapelessRecipe(new ItemStack(Material.GOLD_BLOCK, 8)).addIngredient(1,Material.GOLDEN_APPLE,(short) 1);
     		recArray[176] = new ShapelessRecipe(new ItemStack(Material.COBBLESTONE, 1)).addIngredient(1,Material.LEVER);
-    		// Tools return the head material per tier. An axe and a pickaxe return 3, a spade
-    		// returns 1, and a hoe and a sword return 2, across wood, stone, iron, gold and
-    		// diamond.
     		recArray[177] = new ShapelessRecipe(new ItemStack(Material.STRING, 3)).addIngredient(1,Material.BOW);
     		recArray[178] = new ShapelessRecipe(new ItemStack(Material.REDSTONE, 1)).addIngredient(1,Material.DISPENSER);
     		recArray[179] = new ShapelessRecipe(new ItemStack(Material.SLIME_BALL, 1)).addIngredient(1,Material.PISTON_STICKY_BASE);
@@ -280,6 +277,9 @@ public class CraftBackForBukkit extends JavaPlugin {
     		recArray[203] = new ShapelessRecipe(new ItemStack(Material.MINECART, 1)).addIngredient(1,Material.STORAGE_MINECART);
     		recArray[204] = new ShapelessRecipe(new ItemStack(Material.MINECART, 1)).addIngredient(1,Material.POWERED_MINECART);
     		recArray[205] = new ShapelessRecipe(new ItemStack(Material.DIAMOND, 2)).addIngredient(1,Material.ENCHANTMENT_TABLE);
+    		// Tools return the head material per tier. An axe and a pickaxe return 3, a spade
+    		// returns 1, and a hoe and a sword return 2, across wood, stone, iron, gold and
+    		// diamond.
     		recArray[206] = new ShapelessRecipe(new ItemStack(Material.WOOD, 3)).addIngredient(1,Material.WOOD_AXE);
     		recArray[207] = new ShapelessRecipe(new ItemStack(Material.COBBLESTONE, 3)).addIngredient(1,Material.STONE_AXE);
     		recArray[208] = new ShapelessRecipe(new ItemStack(Material.IRON_INGOT, 3)).addIngredient(1,Material.IRON_AXE);
