@@ -15,7 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  * It also answers the craftback command with a version line.
  */
 public class CraftBackForBukkit extends JavaPlugin {
-	String version = new String("1.2");
+	String version = "1.2";
 	/**
 	 * Slots 1 to 251 are filled by onEnable, and slot 0 is never assigned, so it stays null. Keep
 	 * the length one more than the highest index used, or the assignment at that index throws
